@@ -1,5 +1,4 @@
 #!/bin/sh
-# Compiles the Java sources and stand-in, and packs the manifest and resources, into target/.
 set -e
 J=target/android-all-14-robolectric-10818077.jar
 mvn -B -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
